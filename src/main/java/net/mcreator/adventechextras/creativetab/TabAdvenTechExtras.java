@@ -27,7 +27,7 @@ public class TabAdvenTechExtras extends ElementsAdvenTechExtras.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack of the railgun trigger each time the icon is asked
 				// for.
-				return new ItemStack(ItemRailgunTrigger.block, (int) (1));
+				return new ItemStack(ItemRailgunTrigger.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
